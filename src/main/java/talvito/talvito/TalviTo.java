@@ -1,12 +1,13 @@
 package talvito.talvito;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Startup only writes one info line. It creates no state that PlayerDataProcessor uses.
+ * Startup writes one info line and hooks PlayerDataProcessor to the end of each client tick.
  */
 public class TalviTo implements ModInitializer {
 	// This logger is used to write text to the console and the log file.
@@ -21,5 +22,6 @@ public class TalviTo implements ModInitializer {
 		// Proceed with mild caution.
 
 		LOGGER.info("Hello Fabric world!");
+		ClientTickEvents.END_CLIENT_TICK.register(new PlayerDataProcessor()::processPlayerData);
 	}
 }
